@@ -23,8 +23,8 @@ public class LookView extends Activity{
 		
 		imageadapter = new MyImageAdapter(this);
 		
-		gallery = (Gallery)findViewById(R.id.Gallery_preView);
-		imageview = (ImageView) findViewById(R.id.ImageView_photo);
+		gallery = findViewById(R.id.Gallery_preView);
+		imageview = findViewById(R.id.ImageView_photo);
 		// Click positions index the adapter's _musiclist directly, so gallery items must follow
 		// that list's order.
 		gallery.setAdapter(imageadapter);
