@@ -23,18 +23,22 @@ public class MyImageAdapter extends BaseAdapter{
 		}
 	}
 
+	@Override
 	public int getCount() {
 		return _musiclist.size();
 	}
 
+	@Override
 	public Object getItem(int position) {
 		return position;
 	}
 
+	@Override
 	public long getItemId(int position) {
 		return position;
 	}
 
+	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ImageView imageview = new ImageView(context);
 		imageview.setImageBitmap(BitmapFactory.decodeFile(_musiclist.get(position)));
